@@ -3,7 +3,6 @@ package net.quanenor;
 import static org.junit.Assert.*;
 
 import java.util.Set;
-import net.minecraftforge.eventbus.api.IEventBus.Event;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.quanenor.init.*;
 import org.junit.Test;
@@ -11,8 +10,8 @@ import org.junit.Test;
 public class QuaneNorModTest {
 	@Test
 	public void loadsTheMod() throws Exception {
-		Event[] events = FMLJavaModLoadingContext.load();
-		Object ostrich = QuaneNorModEntities.OSTRICH.get();
+		var events = FMLJavaModLoadingContext.load();
+		var ostrich = QuaneNorModEntities.OSTRICH.get();
 		assertEquals(6, events[0].size());
 		assertNotNull(events[2].get(ostrich));
 		assertNotNull(events[3].get(ostrich));

@@ -17,7 +17,7 @@ public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
 		var root = Path.of(Mod.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		for (var file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) context.getModEventBus.register(type);
 		}
