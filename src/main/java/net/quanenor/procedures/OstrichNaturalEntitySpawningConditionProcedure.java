@@ -26,7 +26,7 @@ public class OstrichNaturalEntitySpawningConditionProcedure {
 								MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					// Gives the summoned ostrich a random facing between 0 and 360 degrees.
-					entityToSpawn.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			return true;
